@@ -1,0 +1,30 @@
+package net.drarimex.comedec.comedeclink.apis.reponseV2;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Classe Java pour envoiXmlReponseECReturnV2 complex type.
+ * 
+ * <p>Le fragment de sch√©ma suivant indique le contenu attendu figurant dans cette classe.
+ * 
+ * <pre>
+ * &lt;complexType name="envoiXmlReponseECReturnV2">
+ *   &lt;complexContent>
+ *     &lt;extension base="wsGenericReturn">
+ *     &lt;/extension>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "envoiXmlReponseECReturnV2")
+public class EnvoiXmlReponseECReturnV2
+    extends WsGenericReturn
+{
+
+
+}

@@ -1,0 +1,142 @@
+package net.drarimex.comedec.comedeclink.apis.reponseV2.interfaces;
+
+import java.io.File;
+
+import net.drarimex.comedec.comedeclink.apis.commons.ApisInterfacesException;
+import net.drarimex.comedec.comedeclink.apis.commons.Parametre;
+import net.drarimex.comedec.comedeclink.apis.commons.Retour;
+import net.drarimex.comedec.comedeclink.apis.commons.tools.FileManagementTool;
+import net.drarimex.comedec.comedeclink.apis.reponseV2.StatutReponseECListeReturnV2;
+import net.drarimex.comedec.comedeclink.apis.reponseV2.client.ConnexionReponseV2Singleton;
+import net.drarimex.comedec.comedeclink.utils.ComedecLinkLog;
+
+import org.apache.logging.log4j.LogManager;
+import org.apache.logging.log4j.core.Logger;
+
+/**
+ * <p>
+ * La classe StatutReponseECListe est la classe permettant d'appeler la méthode
+ * statutReponseECListe du webservice Reponse en V2
+ * </p>
+ */
+public class StatutReponseECListe {
+
+    private static Logger logger = (Logger) LogManager.getLogger(StatutReponseECListe.class);
+
+    /**
+     * <p>
+     * Cette méthode permet une gestion adaptée des appelants existants
+     * </p>
+     * @param _parametres
+     * @return retours
+     * @throws ApisInterfacesException 
+     */
+    public static Retour[] execute(Object[] _parametres) throws ApisInterfacesException {
+        return execute((Parametre[])_parametres[0], (String)_parametres[1], (String)_parametres[2]) ;
+    }
+    
+    
+    /**
+     * <p>
+     * Cette méthode permet d'appeler la méthode statutReponseECListe du
+     * webservice Reponse en V2
+     * </p>
+     * 
+     * @param _parametres
+     * @return retours
+     * @throws ApisInterfacesException 
+     */
+    public static Retour[] execute(Parametre[] _parametres, String _inputDirectory, String _outputDirectory) throws ApisInterfacesException {
+        logger.addAppender(ComedecLinkLog.getInstance().getFileAppender());
+        logger.debug("Début du traintement pour la methode * StatutReponseECListe *...");
+        
+        File repOut = new File (_outputDirectory) ;
+        if (!repOut.exists()) throw new ApisInterfacesException ("Le répertoire de sortie n'existe pas") ;
+        if (!repOut.isDirectory()) throw new ApisInterfacesException ("Le répertoire de sortie n'est pas un répertoire") ;
+
+        if (_parametres != null && _parametres.length == 4) {
+        
+            String idSysteme = null;
+            String jetonSession = null;
+            String listeReference = null;
+            File fichierSortie = null;
+
+            for (Parametre parametre : _parametres) {
+                if (parametre.getNom().trim().equalsIgnoreCase("idSysteme")) {
+                    if (parametre.getType().trim().equalsIgnoreCase("String")) {
+                        idSysteme = (String)parametre.getValeur();
+                    } else {
+                        throw new ApisInterfacesException("Le parametre idSysteme est de type " + parametre.getType() + " et doit être de type String") ;
+                    }
+                } else if (parametre.getNom().trim().equalsIgnoreCase("jetonSession")) {
+                    if (parametre.getType().trim().equalsIgnoreCase("String")) {
+                        jetonSession = (String)parametre.getValeur();
+                    } else {
+                        throw new ApisInterfacesException("Le parametre jetonSession est de type " + parametre.getType() + " et doit être de type String") ;
+                    }
+                } else if (parametre.getNom().trim().equalsIgnoreCase("listeReference")) {
+                    if (parametre.getType().trim().equalsIgnoreCase("String")) {
+                        listeReference = (String)parametre.getValeur();
+                    } else {
+                        throw new ApisInterfacesException("Le parametre listeReference est de type " + parametre.getType() + " et doit être de type String") ;
+                    }
+                } else if (parametre.getNom().trim().equalsIgnoreCase("fichierSortie")) {
+                    if (parametre.getType().trim().equalsIgnoreCase("File")) {
+                        fichierSortie = new File (repOut, (String)parametre.getValeur()) ;
+                    } else {
+                        throw new ApisInterfacesException("Le parametre fichierSortie est de type " + parametre.getType() + " et doit être de type File") ;
+                    }
+                } else {
+                    String err = "Le parametre " + parametre.getNom() + " n'est pas connu pour la méthode * StatutReponseECListe *." ;
+                    logger.debug(err);
+                    throw new ApisInterfacesException(err) ;
+                }
+            }
+            logger.debug ("Vérification des paramètres avant l'appel de la methode * StatutReponseECListe * ...") ;
+            if (idSysteme != null && idSysteme.length() != 0) {
+                if (jetonSession != null && jetonSession.length() != 0) {
+                    if (listeReference != null && listeReference.length() != 0) {
+                        
+                        if (fichierSortie != null && fichierSortie.exists()) {
+                            String err = "[ERREUR] Le fichier " + fichierSortie.getAbsolutePath() + " existe déjà";
+                            logger.debug (err) ;
+                            throw new ApisInterfacesException (err) ;
+    
+                        }
+    
+                        logger.debug ("Appel de la methode * StatutReponseECListe * ...");
+                        StatutReponseECListeReturnV2 retour = ConnexionReponseV2Singleton.getInstance().getPort().statutReponseECListe (idSysteme, jetonSession, listeReference);
+        
+                        Retour[] retours = new Retour[4];
+                        retours[0] = new Retour("Statut", "Integer", new Integer (retour.getStatut()));
+                        retours[1] = new Retour("Libelle", "String", retour.getLibelle());
+                        retours[2] = new Retour("TypeXml", "String", retour.getTypeXmlXml());
+                        retours[3] = new Retour("VersionXml", "String", retour.getVersionXmlXml());
+        
+                        FileManagementTool.writeFileFromBase64 (fichierSortie.getAbsolutePath(), retour.getXml());
+                        
+                        return retours;
+    
+                    } else {
+                        String err = "[ERREUR] listeReference non valorisé, abandon de la requete ..." ;
+                        logger.debug (err) ;
+                        throw new ApisInterfacesException (err) ;
+                    }
+                } else {
+                    String err = "[ERREUR] jetonSession non valorisé, abandon de la requete ..." ;
+                    logger.debug (err) ;
+                    throw new ApisInterfacesException (err) ;
+                }
+            } else {
+                String err = "[ERREUR] idSysteme non valorisé, abandon de la requete ..." ;
+                logger.debug (err) ;
+                throw new ApisInterfacesException (err) ;
+            }
+        } else {
+            String err = "Le nombre d'arguments requis (4) est incorrect pour pouvoir executer la méthode * StatutReponseECListe *." ;
+            logger.debug (err) ;
+            throw new ApisInterfacesException (err) ;
+        }
+    }
+    
+}

@@ -1,0 +1,4 @@
+@XmlSchema(namespace = "http://reponse.ws.pfr.comedec.drarimex.net/")
+package net.drarimex.comedec.comedeclink.apis.reponseV2.interfaces;
+
+import javax.xml.bind.annotation.XmlSchema;
