@@ -1,9 +1,9 @@
 package net.drarimex.comedec.comedeclink.apis.commons;
 
+import java.security.AuthProvider;
 import java.security.KeyStore;
 import java.security.KeyStoreException;
 import java.security.NoSuchAlgorithmException;
-import java.security.Provider;
 import java.security.Security;
 import java.security.UnrecoverableKeyException;
 
@@ -24,6 +24,7 @@ import org.apache.cxf.transport.http.HTTPConduit;
 public class ConnectionIaikSingleton {
 
 	private static ConnectionIaikSingleton instance = null;
+	private AuthProvider provider = null;
 
 	public static synchronized ConnectionIaikSingleton getInstance() {
 		if (instance == null) {
@@ -32,7 +33,7 @@ public class ConnectionIaikSingleton {
 		return instance;
 	}
 
-	public void configureAuthentificationForte(Client proxy)
+	public synchronized void configureAuthentificationForte(Client proxy)
 			throws UnrecoverableKeyException, NoSuchAlgorithmException, KeyStoreException, SmartCardException {
 		String module = System.getProperty("comedeclink.carte.module");
 		String pin = System.getProperty("comedeclink.carte.pin", "");
@@ -42,8 +43,14 @@ public class ConnectionIaikSingleton {
 
 		KeyStore ks;
 		try {
-			Provider provider = Security.getProvider("SunPKCS11")
-					.configure("--name=ComedecLink\nlibrary=" + module + "\nslotListIndex=0\n");
+			if (provider == null) {
+				// Enregistré : seul ce fournisseur sait signer avec la clé de la carte pendant la négociation TLS
+				provider = (AuthProvider) Security.getProvider("SunPKCS11")
+						.configure("--name=ComedecLink\nlibrary=" + module + "\nslotListIndex=0\n");
+				Security.addProvider(provider);
+			}
+			// Le code PIN est vérifié à chaque connexion, même si la carte est déjà ouverte
+			provider.logout();
 			ks = KeyStore.getInstance("PKCS11", provider);
 			ks.load(null, pin.toCharArray());
 		} catch (Exception e) {
