@@ -7,13 +7,9 @@ import java.security.NoSuchAlgorithmException;
 import java.security.Security;
 import java.security.UnrecoverableKeyException;
 
-import javax.net.ssl.KeyManagerFactory;
-
 import net.drarimex.comedec.comedeclink.smartcard.SmartCardException;
 
-import org.apache.cxf.configuration.jsse.TLSClientParameters;
 import org.apache.cxf.endpoint.Client;
-import org.apache.cxf.transport.http.HTTPConduit;
 
 /**
  * Authentification forte par carte à puce : la clé et le certificat de la carte, lus par le fournisseur
@@ -57,11 +53,6 @@ public class ConnectionIaikSingleton {
 			throw new SmartCardException("Impossible d'ouvrir la carte avec le module " + module, e);
 		}
 
-		KeyManagerFactory kmf = KeyManagerFactory.getInstance(KeyManagerFactory.getDefaultAlgorithm());
-		kmf.init(ks, pin.toCharArray());
-
-		TLSClientParameters tls = new TLSClientParameters();
-		tls.setKeyManagers(kmf.getKeyManagers());
-		((HTTPConduit) proxy.getConduit()).setTlsClientParameters(tls);
+		ConnectionMutuelCertificatLocal.presenterCertificat(proxy, ks, pin.toCharArray());
 	}
 }

@@ -3,6 +3,9 @@ package net.drarimex.comedec.comedeclink.apis.commons;
 import java.io.FileInputStream;
 import java.io.InputStream;
 import java.security.KeyStore;
+import java.security.KeyStoreException;
+import java.security.NoSuchAlgorithmException;
+import java.security.UnrecoverableKeyException;
 
 import javax.net.ssl.KeyManagerFactory;
 
@@ -32,14 +35,20 @@ public class ConnectionMutuelCertificatLocal {
 		try (InputStream in = new FileInputStream(keyStore)) {
 			KeyStore ks = KeyStore.getInstance(keyStoreType);
 			ks.load(in, keyStorePassword.toCharArray());
-			KeyManagerFactory kmf = KeyManagerFactory.getInstance(KeyManagerFactory.getDefaultAlgorithm());
-			kmf.init(ks, keyStorePassword.toCharArray());
-
-			TLSClientParameters tls = new TLSClientParameters();
-			tls.setKeyManagers(kmf.getKeyManagers());
-			((HTTPConduit) client.getConduit()).setTlsClientParameters(tls);
+			presenterCertificat(client, ks, keyStorePassword.toCharArray());
 		} catch (Exception e) {
 			throw new ConnexionException("Erreur lors de la lecture du magasin de clés " + keyStore, e);
 		}
+	}
+
+	/** Le client présente à chaque appel la clé et le certificat du magasin (certificat logiciel ou carte). */
+	static void presenterCertificat(Client client, KeyStore ks, char[] motDePasse)
+			throws NoSuchAlgorithmException, KeyStoreException, UnrecoverableKeyException {
+		KeyManagerFactory kmf = KeyManagerFactory.getInstance(KeyManagerFactory.getDefaultAlgorithm());
+		kmf.init(ks, motDePasse);
+
+		TLSClientParameters tls = new TLSClientParameters();
+		tls.setKeyManagers(kmf.getKeyManagers());
+		((HTTPConduit) client.getConduit()).setTlsClientParameters(tls);
 	}
 }
