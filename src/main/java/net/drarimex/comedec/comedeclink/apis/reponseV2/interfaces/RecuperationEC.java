@@ -155,6 +155,11 @@ public class RecuperationEC {
 				logger.debug(err);
 				throw( new ApisInterfacesException(err) );
 			}
+			if ( (fichierEnveloppe == null) || (fichierDemande == null) ) {
+				String err = "[ERREUR] fichierEnveloppe ou fichierDemande non valorisé, abandon de la requete ...";
+				logger.debug(err);
+				throw( new ApisInterfacesException(err) );
+			}
 			if ( (fichierDemande != null) && (fichierDemande.exists()==true) ) {
 				String err = "[ERREUR] Le fichier " + fichierDemande.getAbsolutePath() + " existe déjà";
 				logger.debug(err);
@@ -176,8 +181,8 @@ public class RecuperationEC {
 			retours[1] = new Retour("Libelle", "String", retour.getLibelle());
 			retours[2] = new Retour("typeXmlDemande", "String", retour.getTypeXmlDemande());
 			retours[3] = new Retour("typeXmlEnveloppeDemande", "String", retour.getTypeXmlEnveloppeDemande());
-			retours[4] = new Retour("versionXmlDemande ", "String", retour.getVersionXmlDemande());
-			retours[5] = new Retour("versionXmlEnveloppeDemande ", "String", retour.getVersionXmlEnveloppeDemande());
+			retours[4] = new Retour("versionXmlDemande", "String", retour.getVersionXmlDemande());
+			retours[5] = new Retour("versionXmlEnveloppeDemande", "String", retour.getVersionXmlEnveloppeDemande());
 			
 			//  Sauvegarde des fichiers dans le répertoire de sortie
 			FileManagementTool.writeFileFromBase64(fichierEnveloppe.getAbsolutePath(), retour.getEnveloppeDemande());

@@ -126,6 +126,11 @@ public class RecuperationECListe {
 				logger.debug(err);
 				throw( new ApisInterfacesException(err) );
 			}
+			if ( fichierSortie == null ) {
+				String err = "[ERREUR] fichierSortie non valorisé, abandon de la requete ...";
+				logger.debug(err);
+				throw( new ApisInterfacesException(err) );
+			}
 			if ( (fichierSortie != null) && (fichierSortie.exists()==true) ) {
 				String err = "[ERREUR] Le fichier " + fichierSortie.getAbsolutePath() + " existe déjà";
 				logger.debug(err);

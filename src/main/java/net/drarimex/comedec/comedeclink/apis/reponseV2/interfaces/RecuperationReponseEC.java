@@ -119,6 +119,11 @@ public class RecuperationReponseEC {
                     if (identifiantPfecd != null && identifiantPfecd.length() != 0) {
                         if (mode != null && mode.length() != 0) {
 
+                            if (enveloppeReponse == null || reponse == null || signature == null) {
+                                String err = "[ERREUR] enveloppeReponse, reponse ou signature non valorisé, abandon de la requete ..." ;
+                                logger.debug (err) ;
+                                throw new ApisInterfacesException (err) ;
+                            }
                             if (enveloppeReponse != null && enveloppeReponse.exists()) {
                                 String err = "[ERREUR] Le fichier " + enveloppeReponse.getAbsolutePath() + " existe déjà";
                                 logger.debug (err) ;

@@ -97,6 +97,11 @@ public class StatutReponseECListe {
                 if (jetonSession != null && jetonSession.length() != 0) {
                     if (listeReference != null && listeReference.length() != 0) {
                         
+                        if (fichierSortie == null) {
+                            String err = "[ERREUR] fichierSortie non valorisé, abandon de la requete ..." ;
+                            logger.debug (err) ;
+                            throw new ApisInterfacesException (err) ;
+                        }
                         if (fichierSortie != null && fichierSortie.exists()) {
                             String err = "[ERREUR] Le fichier " + fichierSortie.getAbsolutePath() + " existe déjà";
                             logger.debug (err) ;

@@ -156,6 +156,8 @@ public class ReponseV2Test {
 		assertEquals(0, valeur(retours, "Statut"));
 		assertEquals("demandeActe", valeur(retours, "typeXmlDemande"));
 		assertEquals("enveloppe", valeur(retours, "typeXmlEnveloppeDemande"));
+		assertEquals("1.3", valeur(retours, "versionXmlDemande"));
+		assertEquals("2.1", valeur(retours, "versionXmlEnveloppeDemande"));
 		assertEquals(Files.readString(Paths.get("stubs/demandes", D1, "enveloppe.xml")), lu("enveloppe.xml"));
 		assertEquals(Files.readString(Paths.get("stubs/demandes", D1, "demande.xml")), lu("demande.xml"));
 	}
