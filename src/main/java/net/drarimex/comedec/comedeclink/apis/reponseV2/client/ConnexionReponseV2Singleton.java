@@ -73,9 +73,9 @@ public class ConnexionReponseV2Singleton {
 		port = ss.getReponseV2ImplPort();
 		
 		//Récupération du client CXF
-        Client _acsParams = ClientProxy.getClient(port);
+        Client proxy = ClientProxy.getClient(port);
 
-        ConnectionMutuelCertificatLocal.getInstance().configureConnexion(_acsParams, keyStore, keyStorePassword, keyStoreType);
+        ConnectionMutuelCertificatLocal.getInstance().configureConnexion(proxy, keyStore, keyStorePassword, keyStoreType);
         
 	}
 	
