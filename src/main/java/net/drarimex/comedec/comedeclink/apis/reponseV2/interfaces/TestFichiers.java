@@ -45,9 +45,7 @@ public class TestFichiers {
 		if (!fichierEntree.exists()) throw new ApisInterfacesException("Le fichier "+fichierEntree.getAbsolutePath()+" n'existe pas");
 		if (!fichierEntree.isFile()) throw new ApisInterfacesException("Le fichier "+fichierEntree.getAbsolutePath()+" n'est pas de type fichier");
 		
-		String fichier = "sortie.txt";
-		
-		File fichierSortie = new File(repOut, fichier);
+		File fichierSortie = new File(repOut, "sortie.txt");
 		if (fichierSortie.exists()) throw new ApisInterfacesException("Le fichier de sortie existe déjà");
 		
 		PrintWriter out;
